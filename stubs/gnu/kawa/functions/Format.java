@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: formatting with ~A directives.
+package gnu.kawa.functions;
+
+public class Format {
+  /** Replaces each ~A in format with the display text of the next argument. */
+  public static String formatToString(int column, Object format, Object... args) {
+    String[] parts = format.toString().split("~A", -1);
+    StringBuilder text = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      text.append(args[i - 1]).append(parts[i]);
+    }
+    return text.toString();
+  }
+}
