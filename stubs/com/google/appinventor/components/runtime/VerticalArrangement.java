@@ -3,19 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
+public class VerticalArrangement extends Arrangement {
   public VerticalArrangement(ComponentContainer container) {
-    super(container, new LinearLayout(container.$form()));
-    ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent child) {
-    ((LinearLayout) getView()).addView(child.getView());
+    super(container, LinearLayout.VERTICAL);
   }
 }
