@@ -18,8 +18,6 @@ public class Canvas extends AndroidViewComponent {
   public static final class DrawnText {
     public final String text;
     public final float x, y;
-    public final int color;
-    public final float size;
     private final Paint paint;
 
     private DrawnText(String text, float x, float y, Paint paint) {
@@ -27,8 +25,6 @@ public class Canvas extends AndroidViewComponent {
       this.x = x;
       this.y = y;
       this.paint = paint;
-      this.color = paint.getColor();
-      this.size = paint.getTextSize();
     }
   }
 
