@@ -144,6 +144,11 @@ public class Screen1Test {
       assertEquals(x + moves[i][0], s.MY_BALL.X(), 1e-9);
       assertEquals(y + moves[i][1], s.MY_BALL.Y(), 1e-9);
     }
+    // A held arrow stops MY_BALL at the canvas's edge.
+    touch(s.left, MotionEvent.ACTION_DOWN);
+    idle(400);
+    assertEquals(0, s.MY_BALL.X(), 0);
+    assertEquals(148, s.MY_BALL.Y(), 1e-9);
   }
 
   @Test
@@ -162,12 +167,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void fourteenHitsWin() {
-    List<Ball> targets = targets();
-    for (int i = 0; i < targets.size(); i++) {
+  public void steeringToEveryBallWins() {
+    // The canvas's edges stop MY_BALL, which lines it up with Ball12 as well.
+    for (char c : "URDDLLRRRURURRRRUDDLLLLLLL".toCharArray()) {
       assertTrue(s.Canvas1.drawnTexts().isEmpty());
-      EventDispatcher.dispatchEvent(s.MY_BALL, "CollidedWith", targets.get(i));
-      assertEquals(String.valueOf(10 * (i + 1)), s.Label1.Text());
+      step(c == 'U' ? s.up : c == 'D' ? s.down : c == 'L' ? s.left : s.right);
+    }
+    assertEquals("140", s.Label1.Text());
+    for (Ball ball : targets()) {
+      assertFalse(ball.Visible());
     }
     assertCentredText("YOU WIN");
   }

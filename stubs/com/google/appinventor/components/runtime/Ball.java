@@ -119,6 +119,13 @@ public class Ball implements Component {
     double h = Math.toRadians(heading);
     x += speed * Math.cos(h);
     y -= speed * Math.sin(h);
+    // a ball stops at its canvas's edges, once the canvas has a size on screen
+    int width = canvas.Width();
+    int height = canvas.Height();
+    if (width > 0 && height > 0) {
+      x = Math.max(0, Math.min(x, width - 2 * radius));
+      y = Math.max(0, Math.min(y, height - 2 * radius));
+    }
     canvas.redraw();
     for (Ball other : new ArrayList<>(canvas.balls)) {
       if (other != this && !before.contains(other) && touches(other)) {
