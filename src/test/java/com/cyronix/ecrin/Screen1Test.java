@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -42,11 +43,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h480dp-land")
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 s;
 
   @Before
   public void open() {
-    s = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    s = controller.get();
     idle(0);
   }
 
@@ -112,8 +115,14 @@ public class Screen1Test {
 
   @Test
   public void exitClosesTheApp() {
+    s.start.getView().performClick();
     s.exit.getView().performClick();
     assertTrue(s.isFinishing());
+    // The closed screen's countdown ends with it and does not run on the screen opened next.
+    controller.pause().stop().destroy();
+    open();
+    idle(3000);
+    assertEquals("50", s.Label2.Text());
   }
 
   @Test
@@ -144,6 +153,10 @@ public class Screen1Test {
       assertEquals(x + moves[i][0], s.MY_BALL.X(), 1e-9);
       assertEquals(y + moves[i][1], s.MY_BALL.Y(), 1e-9);
     }
+    // A cancelled touch releases the arrow too.
+    touch(s.right, MotionEvent.ACTION_DOWN);
+    touch(s.right, MotionEvent.ACTION_CANCEL);
+    assertEquals(0, s.MY_BALL.Speed(), 0);
     // A held arrow stops MY_BALL at the canvas's edge.
     touch(s.left, MotionEvent.ACTION_DOWN);
     idle(400);

@@ -20,7 +20,7 @@ public class Button extends AndroidViewComponent {
     button.setOnTouchListener((v, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         EventDispatcher.dispatchEvent(this, "TouchDown");
-      } else if (event.getAction() == MotionEvent.ACTION_UP) {
+      } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
         EventDispatcher.dispatchEvent(this, "TouchUp");
       }
       return false;

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's Clock: a timer firing its Timer event every second on the main thread.
+// Stand-in for the component runtime's Clock: a timer firing its Timer event every second on the main thread while its screen lives.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -34,6 +34,11 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    // a closed screen's timer stops with it
+    if (form.isDestroyed()) {
+      enabled = false;
+      return;
+    }
     // schedule the next tick first, so a handler that disables the timer removes it
     handler.postDelayed(tick, 1000);
     EventDispatcher.dispatchEvent(this, "Timer");
