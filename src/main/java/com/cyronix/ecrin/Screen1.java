@@ -153,9 +153,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition LOSE_DRAW_TEXT_FORM;
   static final PairWithPosition LOSE_DIVIDE_HEIGHT_FORM;
   static final PairWithPosition LOSE_DIVIDE_WIDTH_FORM;
-  static final PairWithPosition SCORE_SUBTRACT_FORM;
+  static final PairWithPosition COUNTDOWN_SUBTRACT_FORM;
   static final IntNum NUM_1;
-  static final PairWithPosition SCORE_GREATER_FORM;
+  static final PairWithPosition COUNTDOWN_GREATER_FORM;
   static final IntNum NUM_NEG5;
   static final FString CLOCK1_TYPE_DEFERRED;
   static final FString CLOCK1_TYPE;
@@ -443,9 +443,9 @@ public class Screen1 extends Form implements Runnable {
       LOSE_DRAW_TEXT_FORM = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1897187), "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1897180), "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1897174);
       LOSE_DIVIDE_HEIGHT_FORM = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1897149), "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1897141);
       LOSE_DIVIDE_WIDTH_FORM = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1897028), "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1897020);
-      SCORE_SUBTRACT_FORM = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1896688), "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1896680);
+      COUNTDOWN_SUBTRACT_FORM = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1896688), "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1896680);
       NUM_1 = IntNum.make(1);
-      SCORE_GREATER_FORM = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1896542), "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1896534);
+      COUNTDOWN_GREATER_FORM = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1896542), "/tmp/1568791546032_0.4790956873150499-0/youngandroidproject/../src/com/cyronix/ecrin/Screen1.yail", 1896534);
       NUM_NEG5 = IntNum.make(-5);
       CLOCK1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1930,8 +1930,8 @@ public class Screen1 extends Form implements Runnable {
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     // ">" coerces the label text to a number before comparing.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT), NUM_NEG5), SCORE_GREATER_FORM, ">") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT), NUM_1), SCORE_SUBTRACT_FORM, "-"), TYPE_TEXT);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT), NUM_NEG5), COUNTDOWN_GREATER_FORM, ">") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LABEL2, SYM_TEXT), NUM_1), COUNTDOWN_SUBTRACT_FORM, "-"), TYPE_TEXT);
     }
     // The timer is disabled first so that no later tick repeats the ending steps.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
