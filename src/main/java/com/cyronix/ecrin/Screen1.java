@@ -818,17 +818,12 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    Environment make = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    this.form$Mnenvironment = make;
-    // For Screen1 this names the environment "Screen1-global-vars". A null result leaves str null.
-    Object apply1 = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    String str = null;
-    if (apply1 != null) {
-      str = apply1.toString();
-    }
-    this.global$Mnvar$Mnenvironment = Environment.make(str);
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+    // For Screen1 this names the environment "Screen1-global-vars". A null result gives a null name.
+    Object globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this at the end of the run() step in $define.
-    this.Screen1 = null;
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
     // All four queues start empty on each run, so entries from an earlier run are not replayed
     // twice.
@@ -1654,8 +1649,7 @@ public class Screen1 extends Form implements Runnable {
    * "YOU WIN" is drawn at its centre. Starting from "0", 140 takes 14 hits, one for each Ball
    * other than MY_BALL.
    */
-  public Object MY_BALL$CollidedWith(Object obj) throws Throwable {
-    Object $other = obj;
+  public Object MY_BALL$CollidedWith(Object $other) throws Throwable {
     Object $other2 = runtime.sanitizeComponentData($other);
     runtime.setThisForm();
     if ($other2 instanceof Package) {
@@ -2188,7 +2182,6 @@ public class Screen1 extends Form implements Runnable {
           // Each entry is (container type name init-thunk). This loop uses the name, type and
           // container and leaves the thunk for the later pass.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2246,7 +2239,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with Boolean.FALSE as its init thunk is skipped; every entry queued
           // in run() carries a thunk.
@@ -2265,7 +2257,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the field back by the component name, so it depends on the same name-to-field
           // match as the creation loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2344,11 +2335,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4852835908959537855.scm:622");
     // These thunk fields are static but assigned from each constructed instance, so the latest
     // Screen1's frame backs them for every caller.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4852835908959537855.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     this.rstbttnGlobalThunk = new ModuleMethod(frame, 20, null, 0);
     this.ballsVisibleThunk = new ModuleMethod(frame, 21, null, 0);
