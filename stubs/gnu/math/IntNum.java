@@ -18,7 +18,7 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  /** From two's-complement words, least significant first: {-10453621, 0} is 0xFF607A8B. */
+  /** From two's-complement words, least significant first: {-10453621, 0} is 0xFF607D8B. */
   public static IntNum make(int[] words) {
     BigInteger value = BigInteger.ZERO;
     for (int i = words.length - 1; i >= 0; i--) {

@@ -22,8 +22,8 @@ public class Screen1$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 18: return Screen1.returnNull();
       case 19: $main.$define(); return Values.empty;
-      // p$rstbttn as the REPL binds it, the packaged path's value thunk, and the procedure that
-      // thunk returns.
+      // p$rstbttn as the REPL binds it, the procedure the packaged path binds to it, and the value
+      // thunk that returns that procedure.
       case 20: return Screen1.setBallsVisible();
       case 21: return Screen1.setBallsVisibleDeferred();
       case 22: return Screen1.getBallsVisibleThunk();

@@ -2312,7 +2312,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Selector numbers must stay unique and must match the frame's dispatch for each method. The
-   * last argument packs the arity as min | max << 12:
+   * last argument packs the arity as min | max << 12: 4097 takes one argument, 0 takes none.
    */
   public Screen1() {
     ModuleInfo.register(this);
